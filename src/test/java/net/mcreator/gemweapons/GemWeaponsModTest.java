@@ -9,10 +9,13 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.loader.GameHost;
 import net.mcreator.gemweapons.item.GemWeaponATool;
 import net.mcreator.gemweapons.item.GemWeaponBTool;
 import net.mcreator.gemweapons.item.GemWeaponCTool;
@@ -110,6 +113,16 @@ class GemWeaponsModTest {
 		assertEquals(commands + 1, fire(CommandRegistrationCallback.EVENT, l -> l.register(new CommandDispatcher<>(), true)));
 		assertEquals(huds + 1, fire(HudRenderCallback.EVENT, l -> l.onHudRender(new class_4587(), 0.5f)));
 		assertEquals(ticks + 1, fire(ClientTickEvents.END_CLIENT_TICK, l -> l.onEndTick(new class_310())));
+	}
+
+	@Test
+	void theMetadataNamesTheMainAndClientEntrypoints() throws Exception {
+		List<ModInitializer> main = GameHost.entrypoints("main", ModInitializer.class);
+		List<ClientModInitializer> client = GameHost.entrypoints("client", ClientModInitializer.class);
+		assertEquals(1, main.size());
+		assertTrue(main.get(0) instanceof GemWeaponsMod);
+		assertEquals(1, client.size());
+		assertTrue(client.get(0) instanceof ClientInit);
 	}
 
 	/** Fires the event through the call and counts the listeners that ran. */

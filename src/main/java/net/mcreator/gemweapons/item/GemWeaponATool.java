@@ -23,8 +23,7 @@ public class GemWeaponATool {
      */
     public static final class_1832 GEMWEAPONA_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
-            // Evaluates to 1000, since the 1.0f factor leaves it unchanged.
-            return (int) ((float)1000 * 1.0f);
+            return 1000;
         };
 
         public float method_8027() {
@@ -32,15 +31,15 @@ public class GemWeaponATool {
         };
 
         public float method_8028() {
-            return (float) 16;
+            return 16f;
         };
 
         public int method_8024() {
-            return (int) 1f;
+            return 1;
         };
 
         public int method_8026() {
-            return (int) 0f;
+            return 0;
         };
 
         public class_1856 method_8023() {

@@ -23,8 +23,7 @@ public class GemWeaponBTool {
      */
     public static final class_1832 GEMWEAPONB_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
-            // Evaluates to 1000, since the 1.0f factor leaves it unchanged.
-            return (int) ((float)1000 * 1.0f);
+            return 1000;
         };
 
         public float method_8027() {
@@ -32,16 +31,16 @@ public class GemWeaponBTool {
         };
 
         public float method_8028() {
-            return (float) 16;
+            return 16f;
         };
 
         // Returns 2 here, while the other five materials return 1.
         public int method_8024() {
-            return (int) 2f;
+            return 2;
         };
 
         public int method_8026() {
-            return (int) 0f;
+            return 0;
         };
 
         public class_1856 method_8023() {

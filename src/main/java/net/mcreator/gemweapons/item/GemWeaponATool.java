@@ -51,7 +51,7 @@ public class GemWeaponATool {
      * (int) 0f passes 0, and the next argument is -2. Group and fireproof settings match all six
      * weapons.
      */
-    public static final class_1792 INSTANCE = new class_1829(GEMWEAPONA_TOOL_MATERIAL, (int) 0f, (float) -2f, new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
+    public static final class_1792 INSTANCE = new class_1829(GEMWEAPONA_TOOL_MATERIAL, (int) 0f, -2f, new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
         // Client-only, so call it only from client-side code.
         @Environment(EnvType.CLIENT)
         @Override

@@ -51,7 +51,7 @@ public class GemWeaponCTool {
      * Unlike the other five, this constructor takes its first number as a float (0f), followed by
      * -2.
      */
-    public static final class_1792 INSTANCE = new class_1743(GEMWEAPONC_TOOL_MATERIAL, (float) 0f, (float) -2f, new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
+    public static final class_1792 INSTANCE = new class_1743(GEMWEAPONC_TOOL_MATERIAL, 0f, -2f, new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
         // Client-only, so call it only from client-side code.
         @Environment(EnvType.CLIENT)
         @Override

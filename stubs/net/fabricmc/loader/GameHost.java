@@ -17,11 +17,11 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
-import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
+import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -61,29 +61,9 @@ public final class GameHost {
 	}
 
 	private static void print(class_2960 id, class_1792 item) {
-		String kind;
-		class_1832 material;
-		Object attackDamage;
-		float attackSpeed;
-		if (item instanceof class_1829) {
-			class_1829 sword = (class_1829) item;
-			kind = "sword";
-			material = sword.material;
-			attackDamage = sword.attackDamage;
-			attackSpeed = sword.attackSpeed;
-		} else if (item instanceof class_1794) {
-			class_1794 hoe = (class_1794) item;
-			kind = "hoe";
-			material = hoe.material;
-			attackDamage = hoe.attackDamage;
-			attackSpeed = hoe.attackSpeed;
-		} else {
-			class_1743 axe = (class_1743) item;
-			kind = "axe";
-			material = axe.material;
-			attackDamage = axe.attackDamage;
-			attackSpeed = axe.attackSpeed;
-		}
+		String kind = item instanceof class_1829 ? "sword" : item instanceof class_1794 ? "hoe" : "axe";
+		class_1831 tool = (class_1831) item;
+		class_1832 material = tool.material;
 		List<class_2561> tooltip = new ArrayList<>();
 		item.method_7851(new class_1799(), null, tooltip, new class_1836());
 		List<String> lines = new ArrayList<>();
@@ -94,6 +74,6 @@ public final class GameHost {
 				+ " repair ingredient %s; built with %s, %s; group %s, fireproof %s; tooltip %s%n",
 				id, kind, material.method_8025(), material.method_8027(), material.method_8028(), material.method_8024(),
 				material.method_8026(), material.method_8023() == class_1856.field_9017 ? "empty" : material.method_8023(),
-				attackDamage, attackSpeed, item.group.name, item.fireproof, lines);
+				tool.attackDamage, tool.attackSpeed, item.group.name, item.fireproof, lines);
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
+import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -72,23 +73,13 @@ class GemWeaponsModTest {
 			assertSame(class_1856.field_9017, material.method_8023());
 			assertSame(class_1761.field_7916, WEAPONS[i].group);
 			assertTrue(WEAPONS[i].fireproof);
-			if (i == 1) {
-				class_1794 hoe = (class_1794) WEAPONS[i];
-				assertBuiltWith(material, hoe.material, hoe.attackDamage, hoe.attackSpeed);
-			} else if (i == 2) {
-				class_1743 axe = (class_1743) WEAPONS[i];
-				assertBuiltWith(material, axe.material, axe.attackDamage, axe.attackSpeed);
-			} else {
-				class_1829 sword = (class_1829) WEAPONS[i];
-				assertBuiltWith(material, sword.material, sword.attackDamage, sword.attackSpeed);
-			}
+			Class<?> kind = i == 1 ? class_1794.class : i == 2 ? class_1743.class : class_1829.class;
+			assertTrue(kind.isInstance(WEAPONS[i]));
+			class_1831 tool = (class_1831) WEAPONS[i];
+			assertSame(material, tool.material);
+			assertEquals(0f, tool.attackDamage.floatValue());
+			assertEquals(-2f, tool.attackSpeed);
 		}
-	}
-
-	private static void assertBuiltWith(class_1832 expected, class_1832 material, float attackDamage, float attackSpeed) {
-		assertSame(expected, material);
-		assertEquals(0f, attackDamage);
-		assertEquals(-2f, attackSpeed);
 	}
 
 	@Test
